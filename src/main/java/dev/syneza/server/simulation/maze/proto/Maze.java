@@ -68,7 +68,7 @@ public final class Maze extends GeneratedFile {
                         "\n\004endX\030\004 \001(\005\022\014\n\004endY\030\005 \001(\005\022\021\n\tstepScore\030\006" +
                         " \001(\001\022\030\n\020accumulatedScore\030\007 \001(\001*5\n\tDirecti" +
                         "on\022\t\n\005NORTH\020\000\022\t\n\005SOUTH\020\001\022\010\n\004EAST\020\002\022\010\n\004WEST" +
-                        "\020\003B.\n*dev.syneza.server.simulation.maze.p" +
+                        "\020\003B+\n'dev.syneza.server.simulation.maze.p" +
                         "rotoP\001b\006proto3"
         };
         // No dependency files are passed, so the descriptor has to build from this data alone.
